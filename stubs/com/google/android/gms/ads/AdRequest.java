@@ -1,0 +1,8 @@
+// AdMob stand-in: no ad network here.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() { return new AdRequest(); }
+    }
+}
