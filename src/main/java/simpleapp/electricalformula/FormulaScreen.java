@@ -32,7 +32,7 @@ public class FormulaScreen  extends AppCompatActivity
         getSupportActionBar().hide();
 
         // The layout with id adView must be a RelativeLayout; the banner is added into it in code.
-        RelativeLayout adLayout= (RelativeLayout) findViewById( R.id.adView );
+        RelativeLayout adLayout= findViewById( R.id.adView );
         AdView bannerAdView=new AdView( this );
         // AdMob requires size and unit id to be set before loadAd.
         bannerAdView.setAdSize( AdSize.SMART_BANNER );
@@ -48,7 +48,7 @@ public class FormulaScreen  extends AppCompatActivity
         mInterstitialAd.loadAd( adRequest1 );
 
 
-        AppCompatImageView formulimg=(AppCompatImageView)findViewById( R.id.formula_img ) ;
+        AppCompatImageView formulimg=findViewById( R.id.formula_img ) ;
         // Only indexes 0 to 6 set an image; any other value leaves the view without a background.
         switch ( MainActivity.selectedIndex )
         {
