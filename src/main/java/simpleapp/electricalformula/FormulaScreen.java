@@ -37,15 +37,13 @@ public class FormulaScreen  extends AppCompatActivity
         // AdMob requires size and unit id to be set before loadAd.
         bannerAdView.setAdSize( AdSize.SMART_BANNER );
         bannerAdView.setAdUnitId( "YOUR_BANNER_AD_UNIT_ID" );
-        AdRequest adRequest=new AdRequest.Builder().build();
-        bannerAdView.loadAd( adRequest );
+        bannerAdView.loadAd( new AdRequest.Builder().build() );
         adLayout.addView( bannerAdView );
 
         // Loaded on entry so it can be ready by the time the user presses back.
         mInterstitialAd= new InterstitialAd( this );
         mInterstitialAd.setAdUnitId( "YOUR_INTERSTITIAL_AD_UNIT_ID" );
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        mInterstitialAd.loadAd( adRequest1 );
+        mInterstitialAd.loadAd( new AdRequest.Builder().build() );
 
 
         AppCompatImageView formulimg=findViewById( R.id.formula_img ) ;
